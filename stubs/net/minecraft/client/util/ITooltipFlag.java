@@ -1,0 +1,6 @@
+// Stand-in for the host.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+	boolean func_194127_a();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host.
+package net.minecraft.item;
+
+public enum Rarity {
+	COMMON
+}

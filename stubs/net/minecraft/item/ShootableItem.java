@@ -1,0 +1,20 @@
+// Stand-in for the host.
+package net.minecraft.item;
+
+import java.util.function.Predicate;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.util.Hand;
+
+public abstract class ShootableItem extends Item {
+	public ShootableItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	/** The held ammo: the off hand's stack first, then the main hand's, else the empty stack. */
+	public static ItemStack func_220005_a(LivingEntity living, Predicate<ItemStack> isAmmo) {
+		if (isAmmo.test(living.func_184586_b(Hand.OFF_HAND)))
+			return living.func_184586_b(Hand.OFF_HAND);
+		return isAmmo.test(living.func_184586_b(Hand.MAIN_HAND)) ? living.func_184586_b(Hand.MAIN_HAND) : ItemStack.field_190927_a;
+	}
+}

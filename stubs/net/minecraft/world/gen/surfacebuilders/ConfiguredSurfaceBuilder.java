@@ -1,0 +1,10 @@
+// Stand-in for the host.
+package net.minecraft.world.gen.surfacebuilders;
+
+public class ConfiguredSurfaceBuilder<SC extends ISurfaceBuilderConfig> {
+	public final SC field_215454_b;
+
+	public ConfiguredSurfaceBuilder(SC config) {
+		field_215454_b = config;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host.
+package net.minecraftforge.api.distmarker;
+
+/** The stand-in host is client and server at once, so nothing is stripped. */
+public @interface OnlyIn {
+	Dist value();
+
+	Class<?> _interface() default Object.class;
+}

@@ -1,0 +1,38 @@
+// Stand-in for the host.
+package net.minecraftforge.items;
+
+import net.minecraft.inventory.container.Slot;
+import net.minecraft.item.ItemStack;
+
+/** A slot over one index of an item handler. */
+public class SlotItemHandler extends Slot {
+	private final IItemHandler itemHandler;
+	private final int index;
+
+	public SlotItemHandler(IItemHandler itemHandler, int index, int x, int y) {
+		super(null, index, x, y);
+		this.itemHandler = itemHandler;
+		this.index = index;
+	}
+
+	@Override
+	public ItemStack func_75211_c() {
+		return itemHandler.getStackInSlot(index);
+	}
+
+	@Override
+	public void func_75215_d(ItemStack stack) {
+		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
+		func_75218_e();
+	}
+
+	@Override
+	public int func_75219_a() {
+		return itemHandler.getSlotLimit(index);
+	}
+
+	@Override
+	public boolean func_75214_a(ItemStack stack) {
+		return itemHandler.isItemValid(index, stack);
+	}
+}
