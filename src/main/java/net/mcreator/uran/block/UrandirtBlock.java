@@ -1,0 +1,24 @@
+package net.mcreator.uran.block;
+
+import net.mcreator.uran.UranModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The Uruan biome's filler and underwater block.
+ */
+@UranModElements.ModElement.Tag
+public class UrandirtBlock extends UranModElements.ModElement {
+	@ObjectHolder("uran:urandirt")
+	public static final Block block = null;
+	public UrandirtBlock(UranModElements instance) {
+		super(instance, 49);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151578_c)).setRegistryName("urandirt"));
+	}
+}

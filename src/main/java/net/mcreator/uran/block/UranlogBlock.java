@@ -1,0 +1,24 @@
+package net.mcreator.uran.block;
+
+import net.mcreator.uran.UranModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The trunk of the Uruan biome's trees.
+ */
+@UranModElements.ModElement.Tag
+public class UranlogBlock extends UranModElements.ModElement {
+	@ObjectHolder("uran:uranlog")
+	public static final Block block = null;
+	public UranlogBlock(UranModElements instance) {
+		super(instance, 50);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151575_d)).setRegistryName("uranlog"));
+	}
+}
