@@ -65,7 +65,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return type.height * 0.85F;
 	}
 
-	/** The unit vector of the entity's yaw and pitch. */
 	public Vector3d func_70676_i(float partialTicks) {
 		double pitch = Math.toRadians(field_70125_A), yaw = Math.toRadians(-field_70177_z);
 		return new Vector3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));

@@ -63,7 +63,6 @@ public abstract class LivingEntity extends Entity {
 		useCount = 0;
 	}
 
-	/** Each tick of an active use hands the item the ticks that are left. */
 	@Override
 	public void func_70071_h_() {
 		if (func_184587_cr())

@@ -59,7 +59,6 @@ public final class ItemStack implements ICapabilityProvider {
 		return copy;
 	}
 
-	/** Takes up to amount off this stack into a new one. */
 	public ItemStack func_77979_a(int amount) {
 		int taken = Math.min(amount, count);
 		ItemStack split = func_77946_l();
@@ -92,7 +91,6 @@ public final class ItemStack implements ICapabilityProvider {
 		return item.func_77612_l();
 	}
 
-	/** Adds the damage; true once the stack is worn out. */
 	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
 		if (!func_77984_f())
 			return false;

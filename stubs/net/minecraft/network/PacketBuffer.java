@@ -21,7 +21,6 @@ public class PacketBuffer extends DuplicatedByteBuf {
 		return this;
 	}
 
-	/** Seven bits a byte, lowest first; a set high bit means another byte follows. */
 	public int func_150792_a() {
 		int value = 0;
 		for (int shift = 0;; shift += 7) {

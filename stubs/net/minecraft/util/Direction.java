@@ -15,7 +15,6 @@ public enum Direction {
 		this.z = z;
 	}
 
-	/** Opposites stand side by side in the declaration order. */
 	public Direction func_176734_d() {
 		return values()[ordinal() ^ 1];
 	}

@@ -1,7 +1,6 @@
 // Stand-in for the host.
 package net.minecraft.util;
 
-/** namespace:path; a location without a namespace is in minecraft's. */
 public class ResourceLocation {
 	private final String namespace, path;
 

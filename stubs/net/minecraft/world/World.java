@@ -18,7 +18,6 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 
-/** Blocks and block entities by position, air where none was set, loaded within the build height. */
 public abstract class World implements IWorldWriter {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
 	public final boolean field_72995_K;

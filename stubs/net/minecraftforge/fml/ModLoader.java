@@ -72,7 +72,6 @@ public class ModLoader {
 		}
 	}
 
-	/** Loads the mods once; later calls do nothing. */
 	public static synchronized void load() throws Exception {
 		if (loaded)
 			return;
@@ -148,7 +147,6 @@ public class ModLoader {
 		return scan;
 	}
 
-	/** Records the annotations on a class and on its fields, with their values. */
 	private static class Scanner extends ClassVisitor {
 		private final ModFileScanData scan;
 		private final Type type;

@@ -26,7 +26,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		stacks.set(slot, stack);
 	}
 
-	/** Takes up to amount, at most a full stack, out of the slot; simulate leaves the slot as it was. */
 	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		ItemStack existing = stacks.get(slot);

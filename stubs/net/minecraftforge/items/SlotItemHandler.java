@@ -4,7 +4,6 @@ package net.minecraftforge.items;
 import net.minecraft.inventory.container.Slot;
 import net.minecraft.item.ItemStack;
 
-/** A slot over one index of an item handler. */
 public class SlotItemHandler extends Slot {
 	private final IItemHandler itemHandler;
 	private final int index;

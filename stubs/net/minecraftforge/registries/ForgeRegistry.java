@@ -7,7 +7,6 @@ import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
 
-/** Entries by registry name, in the order they were registered. */
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
 	private final ResourceLocation name;
 	private final Class<V> superType;

@@ -54,7 +54,6 @@ public class PlayerInventory implements IInventory {
 		return stack.func_190926_b();
 	}
 
-	/** What does not fit is dropped by the player. */
 	public void func_191975_a(World world, ItemStack stack) {
 		if (!func_70441_a(stack))
 			field_70458_d.func_71019_a(stack, false);

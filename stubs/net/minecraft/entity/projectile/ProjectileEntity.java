@@ -23,7 +23,6 @@ public abstract class ProjectileEntity extends Entity {
 		return shooter;
 	}
 
-	/** Sets the motion along (x, y, z) at the given speed, spread by a gaussian scaled with inaccuracy. */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		double spread = 0.0075 * inaccuracy;
 		func_213317_d(new Vector3d(x, y, z).func_72432_b().func_72441_c(field_70146_Z.nextGaussian() * spread, field_70146_Z.nextGaussian() * spread,

@@ -13,7 +13,6 @@ public class ContainerType<T extends Container> extends ForgeRegistryEntry<Conta
 		this.factory = factory;
 	}
 
-	/** The client's container, built with the extra data that the server wrote. */
 	public T create(int windowId, PlayerInventory inventory, PacketBuffer extraData) {
 		return factory instanceof IContainerFactory ? ((IContainerFactory<T>) factory).create(windowId, inventory, extraData)
 				: factory.create(windowId, inventory);

@@ -16,7 +16,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(stacks);
 	}
 
-	/** True for a stack of the same item as one of the ingredient's stacks. */
 	@Override
 	public boolean test(ItemStack stack) {
 		for (ItemStack own : stacks)

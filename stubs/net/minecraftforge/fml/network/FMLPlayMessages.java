@@ -5,7 +5,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.network.IPacket;
 
 public class FMLPlayMessages {
-	/** The message that spawns an entity on the client. */
 	public static class SpawnEntity implements IPacket<Object> {
 		public final Entity entity;
 

@@ -7,7 +7,6 @@ import java.util.concurrent.Executor;
 import net.minecraft.entity.player.ServerPlayerEntity;
 
 public class NetworkEvent {
-	/** A received message's context: who sent it, and the main thread that queued work runs on. */
 	public static class Context {
 		private final ServerPlayerEntity sender;
 		private final Executor mainThread;

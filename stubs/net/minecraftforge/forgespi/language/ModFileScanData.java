@@ -8,7 +8,6 @@ import java.util.Set;
 
 import org.objectweb.asm.Type;
 
-/** The annotations found in a mod file's classes. */
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
 

@@ -19,7 +19,6 @@ public abstract class TreeDecorator {
 	public abstract void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> placed,
 			MutableBoundingBox box);
 
-	/** Sets the block and counts its position as placed. */
 	protected void func_227423_a_(IWorldWriter world, BlockPos pos, BlockState state, Set<BlockPos> placed, MutableBoundingBox box) {
 		world.func_180501_a(pos, state, 19);
 		placed.add(pos);

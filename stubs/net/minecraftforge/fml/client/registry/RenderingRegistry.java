@@ -15,7 +15,6 @@ public class RenderingRegistry {
 		factories.put(type, factory);
 	}
 
-	/** Builds each registered renderer into the manager. */
 	public static void loadEntityRenderers(EntityRendererManager manager) {
 		factories.forEach((type, factory) -> manager.field_78729_o.put(type, factory.createRenderFor(manager)));
 	}
