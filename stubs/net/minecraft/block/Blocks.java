@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

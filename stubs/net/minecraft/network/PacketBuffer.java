@@ -1,12 +1,11 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.DuplicatedByteBuf;
 import net.minecraft.util.math.BlockPos;
 
-/** Netty's buffer with the game's own encodings: a block position as one long, an int as a var-int. */
-@SuppressWarnings("deprecation")
+/** Netty's buffer with a block position as one long and var-ints. */
 public class PacketBuffer extends DuplicatedByteBuf {
 	public PacketBuffer(ByteBuf wrapped) {
 		super(wrapped);

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.util;
 
 import java.util.Map;
@@ -23,7 +23,6 @@ public class RegistryKey<T> {
 		return intern(new ResourceLocation("root"), location);
 	}
 
-	@SuppressWarnings("unchecked")
 	private static <T> RegistryKey<T> intern(ResourceLocation registry, ResourceLocation location) {
 		return (RegistryKey<T>) keys.computeIfAbsent(registry + " / " + location, name -> new RegistryKey<>(location));
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
@@ -13,10 +13,7 @@ import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-/**
- * Hands each event to the @SubscribeEvent methods that take it, in the order they were registered; a generic event only
- * to the methods whose type argument names its generic type.
- */
+/** A generic event goes only to the methods whose type argument names its generic type. */
 public class EventBus implements IEventBus {
 	private final List<Listener> listeners = new ArrayList<>();
 
@@ -55,10 +52,8 @@ public class EventBus implements IEventBus {
 				return;
 			try {
 				method.invoke(target, event);
-			} catch (InvocationTargetException e) {
-				throw new RuntimeException(e.getCause());
-			} catch (IllegalAccessException e) {
-				throw new IllegalStateException(e);
+			} catch (ReflectiveOperationException e) {
+				throw new RuntimeException(e instanceof InvocationTargetException ? e.getCause() : e);
 			}
 		}
 	}

@@ -1,13 +1,10 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -47,7 +44,6 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.IForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
@@ -78,15 +74,12 @@ public class ModLoader {
 		loaded = true;
 		for (URL toml : Collections.list(Thread.currentThread().getContextClassLoader().getResources("META-INF/mods.toml"))) {
 			ModFileScanData scan = scan(Paths.get(toml.toURI()).getParent().getParent());
-			List<Config> modList;
-			try (Reader reader = new InputStreamReader(toml.openStream(), StandardCharsets.UTF_8)) {
-				modList = new TomlParser().parse(reader).get("mods");
-			}
+			List<Config> modList = new TomlParser().parse(toml).get("mods");
 			for (Config mod : modList)
 				construct(mod.get("modId"), scan);
 		}
 		for (IForgeRegistry<?> registry : registries) {
-			post(register(registry));
+			post(new RegistryEvent.Register(registry));
 			injectHolders(registry);
 		}
 		post(new FMLCommonSetupEvent());
@@ -108,10 +101,6 @@ public class ModLoader {
 				Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
 			}
 		}
-	}
-
-	private static <V extends IForgeRegistryEntry<V>> Event register(IForgeRegistry<V> registry) {
-		return new RegistryEvent.Register<>(registry);
 	}
 
 	private static void post(Event event) {

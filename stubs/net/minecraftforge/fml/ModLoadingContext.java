@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.fml;
 
 /** The mod whose code runs now: its id is the namespace of registry names given without one. */

@@ -1,14 +1,17 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.items;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.NonNullList;
 
 public class ItemStackHandler implements IItemHandlerModifiable {
-	protected NonNullList<ItemStack> stacks;
+	protected List<ItemStack> stacks;
 
 	public ItemStackHandler(int size) {
-		stacks = NonNullList.func_191197_a(size, ItemStack.field_190927_a);
+		stacks = new ArrayList<>(Collections.nCopies(size, ItemStack.field_190927_a));
 	}
 
 	@Override

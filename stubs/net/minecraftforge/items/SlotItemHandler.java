@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.items;
 
 import net.minecraft.inventory.container.Slot;

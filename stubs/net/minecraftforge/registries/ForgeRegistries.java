@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;
@@ -26,7 +26,6 @@ public class ForgeRegistries {
 		}
 	}
 
-	@SuppressWarnings("unchecked")
 	private static <V extends IForgeRegistryEntry<V>> IForgeRegistry<V> create(String name, Class<?> superType) {
 		return new ForgeRegistry<>(new ResourceLocation(name), (Class<V>) superType);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
@@ -12,7 +12,6 @@ public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> imple
 		return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name));
 	}
 
-	@SuppressWarnings("unchecked")
 	public final V setRegistryName(ResourceLocation name) {
 		registryName = name;
 		return (V) this;

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.client.gui;
 
 import java.util.HashMap;
@@ -20,7 +20,6 @@ public class ScreenManager {
 		factories.put(type, factory);
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <T extends Container> Optional<IScreenFactory<T, ?>> getScreenFactory(ContainerType<T> type, Minecraft mc, int windowId,
 			ITextComponent title) {
 		return Optional.ofNullable((IScreenFactory<T, ?>) factories.get(type));

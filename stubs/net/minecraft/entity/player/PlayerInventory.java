@@ -1,21 +1,22 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.entity.player;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.NonNullList;
 import net.minecraft.world.World;
 
 /** Its slots are those of the main inventory, 0 to 8 the hotbar. */
 public class PlayerInventory implements IInventory {
-	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
-	public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
-	public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
-	private final List<NonNullList<ItemStack>> lists = Arrays.asList(field_70462_a, field_70460_b, field_184439_c);
+	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
+	public final List<ItemStack> field_70460_b = new ArrayList<>(Collections.nCopies(4, ItemStack.field_190927_a));
+	public final List<ItemStack> field_184439_c = new ArrayList<>(Collections.nCopies(1, ItemStack.field_190927_a));
+	private final List<List<ItemStack>> lists = Arrays.asList(field_70462_a, field_70460_b, field_184439_c);
 	public final PlayerEntity field_70458_d;
 	public int field_70461_c;
 
@@ -37,18 +38,16 @@ public class PlayerInventory implements IInventory {
 		field_70462_a.set(index, stack);
 	}
 
-	/** Tops up equal stacks first, then fills empty slots; true when the whole stack went in. */
+	/** Fills slots in order, topping up equal stacks; true when the whole stack went in. */
 	public boolean func_70441_a(ItemStack stack) {
-		for (int pass = 0; pass < 2; pass++) {
-			for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); i++) {
-				ItemStack slot = field_70462_a.get(i);
-				if (pass == 1 && slot.func_190926_b()) {
-					field_70462_a.set(i, stack.func_77979_a(stack.func_190916_E()));
-				} else if (pass == 0 && !slot.func_190926_b() && slot.func_77985_e() && Container.func_195929_a(slot, stack)) {
-					int moved = Math.min(stack.func_190916_E(), slot.func_77976_d() - slot.func_190916_E());
-					slot.func_190917_f(moved);
-					stack.func_190918_g(moved);
-				}
+		for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); i++) {
+			ItemStack slot = field_70462_a.get(i);
+			if (slot.func_190926_b()) {
+				field_70462_a.set(i, stack.func_77979_a(stack.func_190916_E()));
+			} else if (slot.func_77985_e() && Container.func_195929_a(slot, stack)) {
+				int moved = Math.min(stack.func_190916_E(), slot.func_77976_d() - slot.func_190916_E());
+				slot.func_190917_f(moved);
+				stack.func_190918_g(moved);
 			}
 		}
 		return stack.func_190926_b();
@@ -60,7 +59,7 @@ public class PlayerInventory implements IInventory {
 	}
 
 	public void func_184437_d(ItemStack stack) {
-		for (NonNullList<ItemStack> list : lists)
+		for (List<ItemStack> list : lists)
 			for (int i = 0; i < list.size(); i++)
 				if (list.get(i) == stack)
 					list.set(i, ItemStack.field_190927_a);

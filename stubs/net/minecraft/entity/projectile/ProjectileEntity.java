@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;

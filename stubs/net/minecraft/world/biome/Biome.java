@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -22,7 +22,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		NONE
 	}
 
-	/** Climate, ambience and mob spawns are taken and not kept: no world generator stands behind the stand-in. */
+	/** No world generator stands behind the stand-in: only the generation settings are kept. */
 	public static class Builder {
 		private BiomeGenerationSettings generationSettings;
 

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.biome;
 
 /** The game's default features are not rebuilt: adding them adds nothing. */

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.api.distmarker;
 
 /** The stand-in host is client and server at once, so nothing is stripped. */

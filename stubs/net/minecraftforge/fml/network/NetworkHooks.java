@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.fml.network;
 
 import java.util.function.Consumer;
@@ -26,10 +26,7 @@ public class NetworkHooks {
 		openGui(player, provider, buffer -> buffer.func_179255_a(pos));
 	}
 
-	/**
-	 * The server's half opens the provider's container for the player; with no network, the client's half follows at once
-	 * where the client has a player: the container from its type's factory with the same extra data, and its screen.
-	 */
+	/** With no network, the client's half follows the server's at once, where the client has a player. */
 	public static void openGui(ServerPlayerEntity player, INamedContainerProvider provider, Consumer<PacketBuffer> extraDataWriter) {
 		player.field_71139_cq = player.field_71139_cq % 100 + 1;
 		Container container = provider.createMenu(player.field_71139_cq, player.field_71071_by, player);

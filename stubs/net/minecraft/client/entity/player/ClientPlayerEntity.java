@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.client.entity.player;
 
 import net.minecraft.client.world.ClientWorld;

@@ -1,9 +1,8 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
 
-/** Placements and counts are taken and not kept: no world generator stands behind the stand-in. */
 public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> {
 	public ConfiguredFeature<?, ?> func_227228_a_(ConfiguredPlacement<?> placement) {
 		return this;

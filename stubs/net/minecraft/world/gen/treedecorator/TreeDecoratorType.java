@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.gen.treedecorator;
 
 import com.mojang.serialization.Codec;

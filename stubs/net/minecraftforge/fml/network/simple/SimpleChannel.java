@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.fml.network.simple;
 
 import java.util.HashMap;
@@ -20,7 +20,6 @@ public class SimpleChannel {
 		encoders.put(messageType, encoder);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <MSG> void sendToServer(MSG message) {
 		((BiConsumer<MSG, PacketBuffer>) encoders.get(message.getClass())).accept(message, new PacketBuffer(Unpooled.buffer()));
 	}

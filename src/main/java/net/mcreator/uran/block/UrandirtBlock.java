@@ -6,9 +6,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * The Uruan biome's filler and underwater block.
- */
 @UranModElements.ModElement.Tag
 public class UrandirtBlock extends UranModElements.ModElement {
 	@ObjectHolder("uran:urandirt")

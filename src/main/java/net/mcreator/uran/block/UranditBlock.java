@@ -6,9 +6,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * The Uruan biome's surface block.
- */
 @UranModElements.ModElement.Tag
 public class UranditBlock extends UranModElements.ModElement {
 	@ObjectHolder("uran:urandit")

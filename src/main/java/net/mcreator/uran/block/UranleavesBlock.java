@@ -6,9 +6,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * The leaves of the Uruan biome's trees.
- */
 @UranModElements.ModElement.Tag
 public class UranleavesBlock extends UranModElements.ModElement {
 	@ObjectHolder("uran:uranleaves")

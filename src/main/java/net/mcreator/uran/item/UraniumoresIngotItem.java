@@ -5,9 +5,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * The ingot that repairs the uraniumores tools and armor.
- */
 @UranModElements.ModElement.Tag
 public class UraniumoresIngotItem extends UranModElements.ModElement {
 	@ObjectHolder("uran:uraniumores_ingot")

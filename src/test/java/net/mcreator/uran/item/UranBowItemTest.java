@@ -38,6 +38,7 @@ class UranBowItemTest {
 		player.field_70177_z = 90;
 		ItemStack bow = new ItemStack(UranBowItem.block), arrows = new ItemStack(UraniumarrowItem.block, 5);
 		player.field_71071_by.field_70462_a.set(7, arrows);
+		player.func_184611_a(Hand.OFF_HAND, new ItemStack(UraniumarrowItem.block));
 		assertEquals(ActionResultType.SUCCESS, use(player, bow));
 		assertTrue(player.func_184587_cr());
 		player.func_70071_h_();
@@ -53,21 +54,15 @@ class UranBowItemTest {
 		assertTrue(arrow.func_70027_ad() && arrow.func_70241_g());
 		assertEquals(PickupStatus.ALLOWED, arrow.field_70251_a);
 		assertEquals(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), player.field_70170_p.sounds.get(0));
-		assertEquals(4, arrows.func_190916_E());
+		// The held-ammo look-up took the off hand's single arrow first, and the emptied stack left the inventory.
+		assertTrue(player.func_184592_cb().func_190926_b());
+		assertEquals(5, arrows.func_190916_E());
 		assertEquals(1, bow.func_77952_i());
 		assertFalse(player.func_184587_cr());
-	}
-
-	@Test
-	void ammoComesFromTheOffHandFirstAndAnEmptiedStackLeavesTheInventory() throws Exception {
-		ServerPlayerEntity player = Fixtures.player();
-		ItemStack offHand = new ItemStack(UraniumarrowItem.block), kept = new ItemStack(UraniumarrowItem.block, 5);
-		player.func_184611_a(Hand.OFF_HAND, offHand);
-		player.field_71071_by.field_70462_a.set(7, kept);
-		use(player, new ItemStack(UranBowItem.block));
+		use(player, bow);
 		player.func_70071_h_();
-		assertTrue(player.func_184592_cb().func_190926_b());
-		assertEquals(5, kept.func_190916_E());
+		assertEquals(4, arrows.func_190916_E());
+		assertEquals(2, arrows(player.field_70170_p).size());
 	}
 
 	@Test
