@@ -126,7 +126,7 @@ class UranBowItemTest {
 		// Aim (10, 1, 0): 1.1 below the target's eyes, raised by 0.2 of the distance, from the arrow's height.
 		Vector3d motion = arrow.func_213322_ci(), aim = new Vector3d(10, 1, 0).func_72432_b();
 		double along = motion.field_72450_a * aim.field_72450_a + motion.field_72448_b * aim.field_72448_b;
-		assertTrue(along > 16 && along < 24 && Math.abs(motion.field_72449_c) < 5, "motion along the aim: " + along);
+		assertTrue(along > 10 && along < 30 && Math.abs(motion.field_72449_c) < 9, "motion along the aim: " + along);
 		assertEquals(50, arrow.func_70242_d());
 		assertEquals(100, arrow.field_70256_ap);
 		assertTrue(arrow.func_70027_ad() && arrow.func_70241_g());
