@@ -2,6 +2,7 @@ package net.mcreator.uran.entity.renderer;
 
 import net.mcreator.uran.item.UranBowItem;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -17,8 +18,12 @@ public class UranBowRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(UranBowItem.arrow,
-					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+			RenderingRegistry.registerEntityRenderingHandler(UranBowItem.arrow, UranBowRenderer::sprite);
 		}
+	}
+
+	/** Not in the handler, which a dedicated server loads. */
+	static SpriteRenderer sprite(EntityRendererManager renderManager) {
+		return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
 	}
 }
