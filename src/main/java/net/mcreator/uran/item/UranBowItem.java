@@ -172,7 +172,7 @@ public class UranBowItem extends UranModElements.ModElement {
 		final double x = entity.func_226277_ct_();
 		final double y = entity.func_226278_cu_();
 		final double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z,
+		world.func_184148_a(null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
@@ -185,7 +185,7 @@ public class UranBowItem extends UranModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 20.0f, 12.0F);
@@ -198,7 +198,7 @@ public class UranBowItem extends UranModElements.ModElement {
 		final double x = entity.func_226277_ct_();
 		final double y = entity.func_226278_cu_();
 		final double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
@@ -296,9 +296,9 @@ public class UranBowItem extends UranModElements.ModElement {
 			super.func_230299_a_(blockRayTraceResult);
 			// Block hits pass the struck block's whole-number coordinates, not the arrow's
 			// position.
-			double hitX = (double) blockRayTraceResult.func_216350_a().func_177958_n();
-			double hitY = (double) blockRayTraceResult.func_216350_a().func_177956_o();
-			double hitZ = (double) blockRayTraceResult.func_216350_a().func_177952_p();
+			double hitX = blockRayTraceResult.func_216350_a().func_177958_n();
+			double hitY = blockRayTraceResult.func_216350_a().func_177956_o();
+			double hitZ = blockRayTraceResult.func_216350_a().func_177952_p();
 			World world = this.field_70170_p;
 			Entity sourceentity = this.func_234616_v_();
 			Entity immediatesourceentity = this;

@@ -59,7 +59,7 @@ public class UraniumoresArmorItem extends UranModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the sound registry on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("uran:ronnie"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("uran:ronnie"));
 			}
 
 			@Override
