@@ -655,14 +655,7 @@ public class UranbarGui extends UranModElements.ModElement {
 			NetworkEvent.Context context = contextSupplier.get();
 			// The action is queued with enqueueWork so it runs on the main thread instead of the
 			// network thread, where world state must not be touched.
-			context.enqueueWork(() -> {
-				PlayerEntity entity = context.getSender();
-				int buttonID = message.buttonID;
-				int x = message.x;
-				int y = message.y;
-				int z = message.z;
-				handleButtonAction(entity, buttonID, x, y, z);
-			});
+			context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
 			context.setPacketHandled(true);
 		}
 	}
@@ -707,16 +700,8 @@ public class UranbarGui extends UranModElements.ModElement {
 		public static void handler(GUISlotChangedMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
 			// Queued the same way as button presses, so the slot action runs on the main thread.
-			context.enqueueWork(() -> {
-				PlayerEntity entity = context.getSender();
-				int slotID = message.slotID;
-				int changeType = message.changeType;
-				int meta = message.meta;
-				int x = message.x;
-				int y = message.y;
-				int z = message.z;
-				handleSlotAction(entity, slotID, changeType, meta, x, y, z);
-			});
+			context.enqueueWork(
+					() -> handleSlotAction(context.getSender(), message.slotID, message.changeType, message.meta, message.x, message.y, message.z));
 			context.setPacketHandled(true);
 		}
 	}

@@ -8,7 +8,6 @@ import net.mcreator.uran.UranModElements;
 import net.mcreator.uran.entity.renderer.UranBowRenderer;
 import net.mcreator.uran.procedures.UranBowProjectileHitsBlockProcedure;
 import net.mcreator.uran.procedures.UraniumarrowLivingEntityIsHitWithItemProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -102,9 +101,6 @@ public class UranBowItem extends UranModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// Tries the shared ammo lookup for uranium arrows first; an identity match with
 				// the empty stack means none was found.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == UraniumarrowItem.block);
@@ -259,8 +255,6 @@ public class UranBowItem extends UranModElements.ModElement {
 		public void func_70100_b_(PlayerEntity entity) {
 			// Runs the uranium arrow procedure at the arrow's own position on every call.
 			super.func_70100_b_(entity);
-			Entity sourceentity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -277,9 +271,6 @@ public class UranBowItem extends UranModElements.ModElement {
 			// Entity hits run the same procedure, also at the arrow's position rather than the hit
 			// entity's.
 			super.func_213868_a(entityRayTraceResult);
-			Entity entity = entityRayTraceResult.func_216348_a();
-			Entity sourceentity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -300,8 +291,6 @@ public class UranBowItem extends UranModElements.ModElement {
 			double hitY = blockRayTraceResult.func_216350_a().func_177956_o();
 			double hitZ = blockRayTraceResult.func_216350_a().func_177952_p();
 			World world = this.field_70170_p;
-			Entity sourceentity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -316,12 +305,6 @@ public class UranBowItem extends UranModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity sourceentity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// Removes the arrow on the first tick, after the parent tick, on which this flag is
 			// set.
 			if (this.field_70254_i)

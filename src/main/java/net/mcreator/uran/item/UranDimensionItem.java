@@ -27,9 +27,6 @@ public class UranDimensionItem extends Item {
 	@Override
 public ActionResultType func_195939_a(ItemUseContext context) {
 	PlayerEntity entity = context.func_195999_j();
-	double x = context.func_195995_a().func_177972_a(context.func_196000_l()).func_177958_n();
-	double y = context.func_195995_a().func_177972_a(context.func_196000_l()).func_177956_o();
-	double z = context.func_195995_a().func_177972_a(context.func_196000_l()).func_177952_p();
 	BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 	ItemStack itemstack = context.func_195996_i();
 	Direction direction = context.func_196000_l();
@@ -38,9 +35,8 @@ public ActionResultType func_195939_a(ItemUseContext context) {
 		return ActionResultType.FAIL;
 		}
 		boolean success = false;
-	// These int casts are exact, since x, y and z came from integer block coordinates.
-	if ((world.func_175623_d(new BlockPos((int) x, (int) y, (int) z)))) {
-				UranDimensionDimension.portal.portalSpawn(world,new BlockPos((int) x, (int) y, (int) z));
+	if (world.func_175623_d(pos)) {
+				UranDimensionDimension.portal.portalSpawn(world, pos);
 				itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 		success= true;
 		}

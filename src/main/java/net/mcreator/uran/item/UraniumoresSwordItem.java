@@ -73,7 +73,6 @@ public class UraniumoresSwordItem extends UranModElements.ModElement {
 				// The result from SwordItem is returned unchanged, so it alone decides the outcome
 				// of the use; the procedure only adds side effects.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
