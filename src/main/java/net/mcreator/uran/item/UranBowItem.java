@@ -257,12 +257,12 @@ public class UranBowItem extends UranModElements.ModElement {
 			super.func_70100_b_(entity);
 
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", this.func_226277_ct_());
-				$_dependencies.put("y", this.func_226278_cu_());
-				$_dependencies.put("z", this.func_226281_cx_());
-				$_dependencies.put("world", this.field_70170_p);
-				UraniumarrowLivingEntityIsHitWithItemProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", this.func_226277_ct_());
+				dependencies.put("y", this.func_226278_cu_());
+				dependencies.put("z", this.func_226281_cx_());
+				dependencies.put("world", this.field_70170_p);
+				UraniumarrowLivingEntityIsHitWithItemProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -273,12 +273,12 @@ public class UranBowItem extends UranModElements.ModElement {
 			super.func_213868_a(entityRayTraceResult);
 
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", this.func_226277_ct_());
-				$_dependencies.put("y", this.func_226278_cu_());
-				$_dependencies.put("z", this.func_226281_cx_());
-				$_dependencies.put("world", this.field_70170_p);
-				UraniumarrowLivingEntityIsHitWithItemProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", this.func_226277_ct_());
+				dependencies.put("y", this.func_226278_cu_());
+				dependencies.put("z", this.func_226281_cx_());
+				dependencies.put("world", this.field_70170_p);
+				UraniumarrowLivingEntityIsHitWithItemProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -293,12 +293,12 @@ public class UranBowItem extends UranModElements.ModElement {
 			World world = this.field_70170_p;
 
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", hitX);
-				$_dependencies.put("y", hitY);
-				$_dependencies.put("z", hitZ);
-				$_dependencies.put("world", world);
-				UranBowProjectileHitsBlockProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", hitX);
+				dependencies.put("y", hitY);
+				dependencies.put("z", hitZ);
+				dependencies.put("world", world);
+				UranBowProjectileHitsBlockProcedure.executeProcedure(dependencies);
 			}
 		}
 

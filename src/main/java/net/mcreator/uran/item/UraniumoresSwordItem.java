@@ -79,14 +79,14 @@ public class UraniumoresSwordItem extends UranModElements.ModElement {
 				{
 					// The procedure gets its inputs only through this map. The keys are plain
 					// strings, so a renamed key is not caught at compile time.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("world", world);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("world", world);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
 					// This runs on every call, whatever result the super call gave.
-					UraniumoresSwordRightclickedProcedure.executeProcedure($_dependencies);
+					UraniumoresSwordRightclickedProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
