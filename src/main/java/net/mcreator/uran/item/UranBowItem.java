@@ -49,7 +49,7 @@ public class UranBowItem extends UranModElements.ModElement {
 	 * before registration.
 	 */
 	@ObjectHolder("uran:uran_bow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built once at class load; the same instance goes to the entity list, both shoot methods and
 	 * the packet constructor. Tracking range 64, update interval 1 and velocity updates keep
@@ -103,13 +103,13 @@ public class UranBowItem extends UranModElements.ModElement {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// Tries the shared ammo lookup for uranium arrows first; an identity match with
 				// the empty stack means none was found.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == UraniumarrowItem.block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == UraniumarrowItem.item);
 				if (stack == ItemStack.field_190927_a) {
 					// Fallback scan of the main inventory list in slot order; the first stack of
 					// uranium arrows wins.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == UraniumarrowItem.block) {
+						if (teststack != null && teststack.func_77973_b() == UraniumarrowItem.item) {
 							stack = teststack;
 							break;
 						}
@@ -128,7 +128,7 @@ public class UranBowItem extends UranModElements.ModElement {
 						// Tests a fresh uranium arrow stack, not the found one. In this branch a
 						// unit is taken only when the call with amount 1 reports true, and the
 						// remainder's counter is reset to 0.
-						if (new ItemStack(UraniumarrowItem.block).func_77984_f()) {
+						if (new ItemStack(UraniumarrowItem.item).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -235,13 +235,13 @@ public class UranBowItem extends UranModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(UraniumarrowItem.block);
+			return new ItemStack(UraniumarrowItem.item);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Matches the client render stack: both are a uranium arrow.
-			return new ItemStack(UraniumarrowItem.block);
+			return new ItemStack(UraniumarrowItem.item);
 		}
 
 		@Override

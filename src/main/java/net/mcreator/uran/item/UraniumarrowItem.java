@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UranModElements.ModElement.Tag
 public class UraniumarrowItem extends UranModElements.ModElement {
 	@ObjectHolder("uran:uraniumarrow")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UraniumarrowItem(UranModElements instance) {
 		super(instance, 40);
 	}

@@ -65,7 +65,7 @@ public class UraniumoresArmorItem extends UranModElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// Ingredient built from the uraniumores ingot each time it is asked for.
-				return Ingredient.func_193369_a(new ItemStack(UraniumoresIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(UraniumoresIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UranModElements.ModElement.Tag
 public class UraniumoresAxeItem extends UranModElements.ModElement {
 	@ObjectHolder("uran:uraniumores_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UraniumoresAxeItem(UranModElements instance) {
 		super(instance, 12);
 	}
@@ -50,7 +50,7 @@ public class UraniumoresAxeItem extends UranModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UraniumoresIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(UraniumoresIngotItem.item));
 			}
 		}, 1, 96f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("uraniumores_axe"));

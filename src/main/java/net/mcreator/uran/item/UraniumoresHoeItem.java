@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UranModElements.ModElement.Tag
 public class UraniumoresHoeItem extends UranModElements.ModElement {
 	@ObjectHolder("uran:uraniumores_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UraniumoresHoeItem(UranModElements instance) {
 		super(instance, 15);
@@ -51,7 +51,7 @@ public class UraniumoresHoeItem extends UranModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UraniumoresIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(UraniumoresIngotItem.item));
 			}
 		}, 0, 96f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("uraniumores_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UranModElements.ModElement.Tag
 public class UraniumoresIngotItem extends UranModElements.ModElement {
 	@ObjectHolder("uran:uraniumores_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UraniumoresIngotItem(UranModElements instance) {
 		super(instance, 10);
 	}

@@ -16,7 +16,7 @@ public class UraniumoresShovelItem extends UranModElements.ModElement {
 	 * it stays null until then and must change together with the registry name below.
 	 */
 	@ObjectHolder("uran:uraniumores_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UraniumoresShovelItem(UranModElements instance) {
 		super(instance, 14);
 	}
@@ -47,7 +47,7 @@ public class UraniumoresShovelItem extends UranModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on each call, not at construction, so this works once
 				// the ingot has been registered.
-				return Ingredient.func_193369_a(new ItemStack(UraniumoresIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UraniumoresIngotItem.item, 1));
 			}
 		}, 1f, 96f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("uraniumores_shovel"));

@@ -28,7 +28,7 @@ public class UraniumoresSwordItem extends UranModElements.ModElement {
 	 * must change together with the registry name below.
 	 */
 	@ObjectHolder("uran:uraniumores_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UraniumoresSwordItem(UranModElements instance) {
 		super(instance, 13);
 	}
@@ -57,7 +57,7 @@ public class UraniumoresSwordItem extends UranModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UraniumoresIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UraniumoresIngotItem.item, 1));
 			}
 		}, 3, 96f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			@Override

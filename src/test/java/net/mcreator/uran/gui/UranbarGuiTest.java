@@ -50,7 +50,7 @@ class UranbarGuiTest {
 		ServerPlayerEntity player = Fixtures.player();
 		ClientWorld clientWorld = new ClientWorld();
 		Minecraft.func_71410_x().field_71439_g = new ClientPlayerEntity(clientWorld);
-		ItemStack sword = new ItemStack(UraniumoresSwordItem.block);
+		ItemStack sword = new ItemStack(UraniumoresSwordItem.item);
 		player.func_184611_a(Hand.MAIN_HAND, sword);
 		List<ITextComponent> tooltip = new ArrayList<>();
 		sword.func_77973_b().func_77624_a(sword, player.field_70170_p, tooltip, () -> false);
@@ -78,7 +78,7 @@ class UranbarGuiTest {
 	void extraDataBindsTheContainerToAHeldStackAnEntityOrABlock() throws Exception {
 		ServerPlayerEntity player = Fixtures.player();
 		ItemStackHandler handler = new ItemStackHandler(144);
-		handler.setStackInSlot(0, new ItemStack(UraniumoresIngotItem.block, 5));
+		handler.setStackInSlot(0, new ItemStack(UraniumoresIngotItem.item, 5));
 		TileEntity tile = new TileEntity() {
 			@Override
 			public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
@@ -122,17 +122,17 @@ class UranbarGuiTest {
 		ServerPlayerEntity player = Fixtures.player();
 		GuiContainerMod container = new GuiContainerMod(1, player.field_71071_by, null);
 		List<ItemStack> inventory = player.field_71071_by.field_70462_a;
-		container.field_75151_b.get(0).func_75215_d(new ItemStack(UraniumoresIngotItem.block, 10));
+		container.field_75151_b.get(0).func_75215_d(new ItemStack(UraniumoresIngotItem.item, 10));
 		assertEquals(10, container.func_82846_b(player, 0).func_190916_E());
 		assertEquals(10, inventory.get(8).func_190916_E());
 
-		inventory.set(9, new ItemStack(UraniumoresIngotItem.block, 7));
+		inventory.set(9, new ItemStack(UraniumoresIngotItem.item, 7));
 		assertEquals(7, container.func_82846_b(player, 144).func_190916_E());
 		assertEquals(7, count(container));
 
 		for (int i = 0; i < 144; i++)
-			container.field_75151_b.get(i).func_75215_d(new ItemStack(UraniumarrowItem.block, 64));
-		inventory.set(9, new ItemStack(UraniumoresIngotItem.block, 5));
+			container.field_75151_b.get(i).func_75215_d(new ItemStack(UraniumarrowItem.item, 64));
+		inventory.set(9, new ItemStack(UraniumoresIngotItem.item, 5));
 		assertTrue(container.func_82846_b(player, 144).func_190926_b());
 		assertEquals(15, inventory.get(8).func_190916_E());
 		assertTrue(inventory.get(9).func_190926_b());
@@ -142,12 +142,12 @@ class UranbarGuiTest {
 	void closingHandsAnUnboundHandlerBackOrDropsIt() throws Exception {
 		ServerPlayerEntity player = Fixtures.player();
 		GuiContainerMod container = new GuiContainerMod(1, player.field_71071_by, null);
-		container.field_75151_b.get(5).func_75215_d(new ItemStack(UraniumoresIngotItem.block, 3));
+		container.field_75151_b.get(5).func_75215_d(new ItemStack(UraniumoresIngotItem.item, 3));
 		container.func_75134_a(player);
 		assertEquals(3, player.field_71071_by.field_70462_a.get(0).func_190916_E());
 		assertTrue(container.field_75151_b.get(5).func_75211_c().func_190926_b());
 
-		container.field_75151_b.get(5).func_75215_d(new ItemStack(UraniumoresIngotItem.block, 2));
+		container.field_75151_b.get(5).func_75215_d(new ItemStack(UraniumoresIngotItem.item, 2));
 		player.func_70106_y();
 		container.func_75134_a(player);
 		assertEquals(2, ((ItemEntity) player.field_70170_p.entities.get(0)).func_92059_d().func_190916_E());

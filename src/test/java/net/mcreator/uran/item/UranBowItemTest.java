@@ -36,9 +36,9 @@ class UranBowItemTest {
 	void survivalPlayerFiresOneUraniumArrowOnTheNextUseTick() throws Exception {
 		ServerPlayerEntity player = Fixtures.player();
 		player.field_70177_z = 90;
-		ItemStack bow = new ItemStack(UranBowItem.block), arrows = new ItemStack(UraniumarrowItem.block, 5);
+		ItemStack bow = new ItemStack(UranBowItem.item), arrows = new ItemStack(UraniumarrowItem.item, 5);
 		player.field_71071_by.field_70462_a.set(7, arrows);
-		player.func_184611_a(Hand.OFF_HAND, new ItemStack(UraniumarrowItem.block));
+		player.func_184611_a(Hand.OFF_HAND, new ItemStack(UraniumarrowItem.item));
 		assertEquals(ActionResultType.SUCCESS, use(player, bow));
 		assertTrue(player.func_184587_cr());
 		player.func_70071_h_();
@@ -69,20 +69,20 @@ class UranBowItemTest {
 	void creativeFiresWithoutAmmoAndSurvivalWithoutAmmoFiresNothing() throws Exception {
 		ServerPlayerEntity creative = Fixtures.player(), survival = Fixtures.player();
 		creative.field_71075_bZ.field_75098_d = true;
-		ItemStack bow = new ItemStack(UranBowItem.block);
+		ItemStack bow = new ItemStack(UranBowItem.item);
 		use(creative, bow);
 		creative.func_70071_h_();
 		assertEquals(PickupStatus.CREATIVE_ONLY, arrows(creative.field_70170_p).get(0).field_70251_a);
 		assertEquals(0, bow.func_77952_i());
 
-		use(survival, new ItemStack(UranBowItem.block));
+		use(survival, new ItemStack(UranBowItem.item));
 		survival.func_70071_h_();
 		assertTrue(arrows(survival.field_70170_p).isEmpty());
 		assertFalse(survival.func_184587_cr());
 
 		ClientPlayerEntity client = new ClientPlayerEntity(new ClientWorld());
 		client.field_71075_bZ.field_75098_d = true;
-		use(client, new ItemStack(UranBowItem.block));
+		use(client, new ItemStack(UranBowItem.item));
 		client.func_70071_h_();
 		assertTrue(arrows(client.field_70170_p).isEmpty());
 	}
@@ -102,8 +102,8 @@ class UranBowItemTest {
 		assertExplosion(world.explosions.get(0), 1.5, 70, 2.5);
 		assertExplosion(world.explosions.get(1), 4, 60, -3);
 		assertExplosion(world.explosions.get(2), 1.5, 70, 2.5);
-		assertSame(UraniumarrowItem.block, player.field_71071_by.field_70462_a.get(0).func_77973_b());
-		assertSame(UraniumarrowItem.block, arrow.func_184543_l().func_77973_b());
+		assertSame(UraniumarrowItem.item, player.field_71071_by.field_70462_a.get(0).func_77973_b());
+		assertSame(UraniumarrowItem.item, arrow.func_184543_l().func_77973_b());
 
 		ArrowCustomEntity flying = (ArrowCustomEntity) UranBowItem.arrow.func_200721_a(world);
 		flying.func_70071_h_();
@@ -135,11 +135,11 @@ class UranBowItemTest {
 	@Test
 	void uraniumArrowStacksTo64AndIsEatenFor32TicksWithAShine() throws Exception {
 		Fixtures.player();
-		ItemStack stack = new ItemStack(UraniumarrowItem.block);
+		ItemStack stack = new ItemStack(UraniumarrowItem.item);
 		assertEquals(64, stack.func_77976_d());
-		assertEquals(UseAction.EAT, UraniumarrowItem.block.func_77661_b(stack));
-		assertEquals(32, UraniumarrowItem.block.func_77626_a(stack));
-		assertTrue(UraniumarrowItem.block.func_77636_d(stack));
+		assertEquals(UseAction.EAT, UraniumarrowItem.item.func_77661_b(stack));
+		assertEquals(32, UraniumarrowItem.item.func_77626_a(stack));
+		assertTrue(UraniumarrowItem.item.func_77636_d(stack));
 	}
 
 	private static ActionResultType use(PlayerEntity player, ItemStack bow) {

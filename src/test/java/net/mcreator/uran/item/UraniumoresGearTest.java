@@ -25,8 +25,8 @@ class UraniumoresGearTest {
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.load();
-		ingot = new ItemStack(UraniumoresIngotItem.block);
-		arrow = new ItemStack(UraniumarrowItem.block);
+		ingot = new ItemStack(UraniumoresIngotItem.item);
+		arrow = new ItemStack(UraniumarrowItem.item);
 	}
 
 	@Test
@@ -52,8 +52,8 @@ class UraniumoresGearTest {
 
 	@Test
 	void toolsCarryTheirTiersAndRepairWithTheIngot() {
-		Item[] tools = { UraniumoresPickaxeItem.block, UraniumoresAxeItem.block, UraniumoresShovelItem.block, UraniumoresHoeItem.block,
-				UraniumoresSwordItem.block };
+		Item[] tools = { UraniumoresPickaxeItem.item, UraniumoresAxeItem.item, UraniumoresShovelItem.item, UraniumoresHoeItem.item,
+				UraniumoresSwordItem.item };
 		float[][] tiers = { { 128000, 50, 127998, 50, 14 }, { 128000, 50, 127998, 50, 50 }, { 128000, 506, 127998, 50, 5050 },
 				{ 128000, 128000, 127998, 128000, 128000 }, { 128000, 50, 127998, 50, 50 } };
 		for (int i = 0; i < tools.length; i++) {

@@ -23,7 +23,7 @@ class UranDimensionDimensionTest {
 	@Test
 	void igniterPlacesThePortalInTheAirBesideTheClickedFace() throws Exception {
 		ServerPlayerEntity player = Fixtures.player();
-		ItemStack igniter = new ItemStack(UranDimensionItem.block);
+		ItemStack igniter = new ItemStack(UranDimensionItem.item);
 		player.func_184611_a(Hand.MAIN_HAND, igniter);
 		assertEquals(ActionResultType.SUCCESS, use(player, new BlockPos(0, 63, 0)));
 		assertSame(UranDimensionDimension.portal, player.field_70170_p.func_180495_p(new BlockPos(0, 64, 0)).func_177230_c());
@@ -49,6 +49,6 @@ class UranDimensionDimensionTest {
 	}
 
 	private static ActionResultType use(PlayerEntity player, BlockPos pos) {
-		return UranDimensionItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(null, Direction.UP, pos, false)));
+		return UranDimensionItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(null, Direction.UP, pos, false)));
 	}
 }
