@@ -138,23 +138,23 @@ public class UruanBiome extends UranModElements.ModElement {
 		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> {
 			return CustomLeaveVineTreeDecorator.instance;
 		});
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType decoratorType = new TreeDecoratorType(codec);
 		static {
-			tdt.setRegistryName("uruan_lvtd");
+			decoratorType.setRegistryName("uruan_lvtd");
 			// This runs once, when the class is first initialized, not when the biome registers.
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
 		}
 
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return decoratorType;
 		}
 
 		/**
 		 * Every position the parent passes gets the default state of Blocks.field_150350_a. The
 		 * BooleanProperty argument is ignored.
 		 */
-		protected void func_227424_a_(IWorldWriter p_227424_1_, BlockPos p_227424_2_, BooleanProperty p_227424_3_, Set<BlockPos> p_227424_4_, MutableBoundingBox p_227424_5_) {
-			func_227423_a_(p_227424_1_, p_227424_2_, Blocks.field_150350_a.func_176223_P(), p_227424_4_, p_227424_5_);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changed, MutableBoundingBox box) {
+			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changed, box);
 		}
 	}
 
@@ -163,20 +163,20 @@ public class UruanBiome extends UranModElements.ModElement {
 		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> {
 			return CustomTrunkVineTreeDecorator.instance;
 		});
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType decoratorType = new TreeDecoratorType(codec);
 		static {
-			tdt.setRegistryName("uruan_tvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			decoratorType.setRegistryName("uruan_tvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
 		}
 
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return decoratorType;
 		}
 
-		protected void func_227424_a_(IWorldWriter p_227424_1_, BlockPos p_227424_2_, BooleanProperty p_227424_3_, Set<BlockPos> p_227424_4_, MutableBoundingBox p_227424_5_) {
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changed, MutableBoundingBox box) {
 			// Same as the leaf variant: every position gets the default state of
 			// Blocks.field_150350_a, and the property is ignored.
-			func_227423_a_(p_227424_1_, p_227424_2_, Blocks.field_150350_a.func_176223_P(), p_227424_4_, p_227424_5_);
+			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changed, box);
 		}
 	}
 
@@ -185,10 +185,10 @@ public class UruanBiome extends UranModElements.ModElement {
 		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> {
 			return CustomCocoaTreeDecorator.instance;
 		});
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType decoratorType = new TreeDecoratorType(codec);
 		static {
-			tdt.setRegistryName("uruan_ctd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			decoratorType.setRegistryName("uruan_ctd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
 		}
 		public CustomCocoaTreeDecorator() {
 			// The value passed here is not read by the override below, which hard-codes its own
@@ -197,33 +197,33 @@ public class UruanBiome extends UranModElements.ModElement {
 		}
 
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return decoratorType;
 		}
 
-		public void func_225576_a_(ISeedReader p_225576_1_, Random p_225576_2_, List<BlockPos> p_225576_3_, List<BlockPos> p_225576_4_, Set<BlockPos> p_225576_5_,
-				MutableBoundingBox p_225576_6_) {
+		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> changed,
+				MutableBoundingBox box) {
 			// One random draw per tree; the rest runs only when it falls below 0.2, so about one
 			// tree in five.
-			if (!(p_225576_2_.nextFloat() >= 0.2f)) {
+			if (!(random.nextFloat() >= 0.2f)) {
 				// This throws on an empty list, so at least one trunk position is required.
-				int i = p_225576_3_.get(0).func_177956_o();
+				int i = logs.get(0).func_177956_o();
 				// Keeps positions at most 2 above the first one. If the first y is 64, everything
 				// up to y 66 is kept, including lower positions.
-				p_225576_3_.stream().filter((p_227416_1_) -> {
-					return p_227416_1_.func_177956_o() - i <= 2;
-				}).forEach((p_227417_6_) -> {
+				logs.stream().filter((pos) -> {
+					return pos.func_177956_o() - i <= 2;
+				}).forEach((pos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each kept position draws once per horizontal direction, in fixed order,
 						// so a seed always gives the same layout. At 0.25 each, that averages one
 						// attempt per position.
-						if (p_225576_2_.nextFloat() <= 0.25f) {
+						if (random.nextFloat() <= 0.25f) {
 							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = p_227417_6_.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							BlockPos blockpos = pos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 							// A block is placed only where this check passes; other candidates are
 							// skipped without another draw.
-							if (Feature.func_236297_b_(p_225576_1_, blockpos)) {
+							if (Feature.func_236297_b_(world, blockpos)) {
 								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-								func_227423_a_(p_225576_1_, blockpos, blockstate, p_225576_5_, p_225576_6_);
+								func_227423_a_(world, blockpos, blockstate, changed, box);
 							}
 						}
 					}
