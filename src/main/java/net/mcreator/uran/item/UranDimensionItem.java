@@ -25,21 +25,21 @@ public class UranDimensionItem extends Item {
 	 * check there passes, and only then is SUCCESS returned.
 	 */
 	@Override
-public ActionResultType func_195939_a(ItemUseContext context) {
-	PlayerEntity entity = context.func_195999_j();
-	BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
-	ItemStack itemstack = context.func_195996_i();
-	Direction direction = context.func_196000_l();
-	World world = context.func_195991_k();
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		Direction direction = context.func_196000_l();
+		World world = context.func_195991_k();
 		if (!entity.func_175151_a(pos, direction, itemstack)) {
-		return ActionResultType.FAIL;
+			return ActionResultType.FAIL;
 		}
 		boolean success = false;
-	if (world.func_175623_d(pos)) {
-				UranDimensionDimension.portal.portalSpawn(world, pos);
-				itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
-		success= true;
+		if (world.func_175623_d(pos)) {
+			UranDimensionDimension.portal.portalSpawn(world, pos);
+			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+			success = true;
 		}
-	return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
-}
+		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+	}
 }
